@@ -1,0 +1,23 @@
+// Stand-in.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.*;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level {
+    public static final ResourceKey<Level> OVERWORLD = new ResourceKey<>("dimension", new Identifier("minecraft", "overworld"));
+    java.util.Map<BlockPos, BlockState> blocks = new java.util.HashMap<>();
+    ResourceKey<Level> dimension;
+    MinecraftServer server;
+
+    public Level(ResourceKey<Level> dimension, MinecraftServer server) { this.dimension = dimension; this.server = server; }
+    public ResourceKey<Level> dimension() { return dimension; }
+    public MinecraftServer getServer() { return server; }
+    public boolean isClientSide() { return server == null; }
+    public int getMinY() { return -64; }
+    public int getMaxY() { return 319; }
+    public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, new BlockState(null)); }
+    public void setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); }
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block block) {
+    public boolean is(Block other) { return block == other; }
+    public boolean isAir() { return block == null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+public class DeferredHolder<R, T extends R> {
+    T value;
+
+    public T get() { return java.util.Objects.requireNonNull(value, "not registered yet"); }
+}
