@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
-    public final Block block;
+    public Block block;
 
     public BlockItem(Block block) { this.block = block; }
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: a level with no server is the client's.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -8,11 +8,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
     public static final ResourceKey<Level> OVERWORLD = new ResourceKey<>("dimension", new Identifier("minecraft", "overworld"));
+    public ResourceKey<Level> dimension;
+    public MinecraftServer server;
     java.util.Map<BlockPos, BlockState> blocks = new java.util.HashMap<>();
-    ResourceKey<Level> dimension;
-    MinecraftServer server;
 
-    public Level(ResourceKey<Level> dimension, MinecraftServer server) { this.dimension = dimension; this.server = server; }
     public ResourceKey<Level> dimension() { return dimension; }
     public MinecraftServer getServer() { return server; }
     public boolean isClientSide() { return server == null; }

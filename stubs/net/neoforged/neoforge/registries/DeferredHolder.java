@@ -4,5 +4,5 @@ package net.neoforged.neoforge.registries;
 public class DeferredHolder<R, T extends R> {
     T value;
 
-    public T get() { return java.util.Objects.requireNonNull(value, "not registered yet"); }
+    public T get() { return java.util.Objects.requireNonNull(value); }
 }

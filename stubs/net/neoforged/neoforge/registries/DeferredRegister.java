@@ -7,8 +7,8 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 
 public class DeferredRegister<T> {
-    final String registry, namespace;
-    final java.util.List<Consumer<RegisterEvent>> entries = new java.util.ArrayList<>();
+    String registry, namespace;
+    java.util.List<Consumer<RegisterEvent>> entries = new java.util.ArrayList<>();
 
     DeferredRegister(String registry, String namespace) { this.registry = registry; this.namespace = namespace; }
     public static <T> DeferredRegister<T> create(String registry, String namespace) { return new DeferredRegister<>(registry, namespace); }

@@ -2,8 +2,8 @@
 package net.neoforged.neoforge.registries;
 
 public class RegisterEvent extends net.neoforged.bus.api.Event {
-    public final String registry;
-    public final java.util.Map<String, Object> entries = new java.util.LinkedHashMap<>();
+    public String registry;
+    public java.util.Map<String, Object> entries = new java.util.LinkedHashMap<>();
 
     public RegisterEvent(String registry) { this.registry = registry; }
 }

@@ -22,10 +22,11 @@ public class MiningDimensionTest {
         var tab = ModBlocks.TAB.get();
         var id = "miningdimension:mining_portal";
         assertEquals(List.of(Map.of(id, item.block), Map.of(id, item), Map.of("miningdimension:mining_dimension_tab", tab)),
-            registries.stream().map(registry -> registry.entries).toList());
+            registries.stream().map(event -> event.entries).toList());
         assertEquals(List.of("itemGroup.miningdimension", List.of(item)), List.of(tab.title.key(), tab.getDisplayItems()));
     }
 
+    /** Ground at y 85 lies below a one-block gap at 102; the portal on it stands 16 above the one at 70. */
     @Test public void portalLeadsThereAndBack() throws Exception {
         ModLoader.load(MiningDimension.class);
         var portal = ModBlocks.MINING_PORTAL.get();
@@ -38,6 +39,7 @@ public class MiningDimensionTest {
         var result = portal.useWithoutItem(null, overworld, new BlockPos(0, 70, 0), player, null);
         assertEquals(new TeleportTransition(mining, new Vec3(0.5, 87, 0.5), Vec3.ZERO, 90, 15, Set.of(), TeleportTransition.DO_NOTHING), player.at);
         mining.getBlockState(new BlockPos(0, 86, 0)).block().useWithoutItem(null, mining, new BlockPos(0, 86, 0), player, null);
-        assertEquals(List.of(SUCCESS, overworld, new Vec3(0.5, 71, 0.5)), List.of(result, player.at.newLevel(), player.at.position()));
+        var client = portal.useWithoutItem(null, new Level(), new BlockPos(0, 70, 0), player, null);
+        assertEquals(List.of(SUCCESS, SUCCESS, overworld, new Vec3(0.5, 71, 0.5)), List.of(result, client, player.at.newLevel(), player.at.position()));
     }
 }
