@@ -8,5 +8,5 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 
     public float getYRot() { return at.yRot(); }
     public float getXRot() { return at.xRot(); }
-    public void teleport(TeleportTransition transition) { at = transition; transition.postTeleportTransition().accept(this); }
+    public void teleport(TeleportTransition transition) { at = transition; }
 }

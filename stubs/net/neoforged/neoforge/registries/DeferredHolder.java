@@ -4,5 +4,5 @@ package net.neoforged.neoforge.registries;
 public class DeferredHolder<R, T extends R> {
     T value;
 
-    public T get() { return java.util.Objects.requireNonNull(value); }
+    public T get() { return value; }
 }
