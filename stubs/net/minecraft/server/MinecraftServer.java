@@ -9,11 +9,6 @@ public class MinecraftServer {
     java.util.Map<ResourceKey<Level>, ServerLevel> levels = new java.util.HashMap<>();
 
     public ServerLevel getLevel(ResourceKey<Level> key) {
-        if (!key.equals(Level.OVERWORLD) && getClass().getResource("/data/" + key.identifier().namespace() + "/dimension/" + key.identifier().path() + ".json") == null) return null;
-        return levels.computeIfAbsent(key, k -> {
-            var level = new ServerLevel();
-            level.dimension = k; level.server = this;
-            return level;
-        });
+        return levels.computeIfAbsent(key, k -> { var level = new ServerLevel(); level.dimension = k; level.server = this; return level; });
     }
 }

@@ -19,4 +19,5 @@ public class Level {
     public int getMaxY() { return 319; }
     public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, new BlockState(null)); }
     public void setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); }
+    public void removeBlock(BlockPos pos, boolean isMoving) { blocks.remove(pos); }
 }

@@ -11,28 +11,28 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-/** Loads the mod as NeoForge does, then a player right-clicks a portal at the x, y, z given and the one it lands on. */
+/** Loads the mod as NeoForge does; a player takes the portal at x y z, rock from 3 up, and those it lands on. */
 public class Example {
     public static void main(String[] args) {
         var bus = BusBuilder.builder().build();
         new MiningDimension(bus);
         for (var registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
-            System.out.println(registry + ": " + bus.post(new RegisterEvent(registry)).entries.keySet());
+            System.out.println(bus.post(new RegisterEvent(registry)).entries.keySet());
         var tab = ModBlocks.TAB.get();
         System.out.println(tab.title.key() + " lists the portal: " + tab.getDisplayItems().contains(ModBlocks.MINING_PORTAL_ITEM.get()));
         var level = new MinecraftServer().getLevel(Level.OVERWORLD);
         var pos = new BlockPos(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]));
         level.setBlock(pos, ModBlocks.MINING_PORTAL.get().defaultBlockState(), 3);
+        for (int dy = 3; dy < 320 - pos.getY(); dy++) level.setBlock(pos.offset(0, dy, 0), net.minecraft.world.level.block.Blocks.STONE.defaultBlockState(), 3);
         var player = new ServerPlayer();
         player.teleport(new TeleportTransition(level, Vec3.ZERO, new Vec3(0.3, 0, -0.2), 90, 15, Set.of(), TeleportTransition.DO_NOTHING));
-        for (int trip = 0; trip < 2; trip++) {
+        for (int trip = 0; trip < 3; trip++) {
             var state = level.getBlockState(pos);
             var answers = List.of(state.block().useWithoutItem(state, new Level(), pos, player, null), state.block().useWithoutItem(state, level, pos, player, null));
             var at = player.at;
-            var p = at.position();
             level = at.newLevel();
-            System.out.println(List.of(answers, level.dimension().identifier(), p, at.deltaMovement(), at.yRot(), at.xRot()));
-            pos = new BlockPos((int) Math.floor(p.x()), (int) p.y() - 1, (int) Math.floor(p.z()));
+            pos = new BlockPos(pos.getX(), (int) at.position().y() - 1, pos.getZ());
+            System.out.println(List.of(answers, level.dimension().identifier().path(), at.position(), at.deltaMovement(), at.yRot(), at.xRot(), level.getBlockState(pos.offset(0, 2, 0)).isAir()));
         }
     }
 }

@@ -51,8 +51,8 @@ public class MiningPortalBlock extends Block {
         BlockPos destPortal = findNearestPortal(destLevel, pos);
         if (destPortal == null) destPortal = placePortal(destLevel, pos);
 
-        // Lands on the centre of the block above the portal, one of the two air blocks placePortal
-        // requires.
+        // Lands on the centre of the block above the portal, one of the three air blocks
+        // placePortal requires.
         Vec3 targetPos = new Vec3(destPortal.getX() + 0.5, destPortal.getY() + 1.0, destPortal.getZ() + 0.5);
         // Empty relative set means position and rotation are absolute; Vec3.ZERO clears velocity.
         sp.teleport(new TeleportTransition(
@@ -86,13 +86,14 @@ public class MiningPortalBlock extends Block {
         int maxY = Math.min(near.getY() + 32, level.getMaxY() - 3);
         int minY = level.getMinY() + 2;
 
-        // Scan downwards for a solid block with two free blocks above it
+        // Scan downwards for a solid block with three free blocks above it
         for (int y = maxY; y > minY; y--) {
             BlockPos pos = new BlockPos(x, y, z);
             BlockState below = level.getBlockState(pos.below());
             if (!below.isAir()
                     && level.getBlockState(pos).isAir()
-                    && level.getBlockState(pos.above()).isAir()) {
+                    && level.getBlockState(pos.above()).isAir()
+                    && level.getBlockState(pos.above().above()).isAir()) {
                 // Flag 3 updates neighbours and sends the change to clients.
                 level.setBlock(pos, ModBlocks.MINING_PORTAL.get().defaultBlockState(), 3);
                 return pos;
@@ -104,6 +105,8 @@ public class MiningPortalBlock extends Block {
         BlockPos fallback = new BlockPos(x, 64, z);
         level.setBlock(fallback.below(), Blocks.STONE.defaultBlockState(), 3);
         level.setBlock(fallback, ModBlocks.MINING_PORTAL.get().defaultBlockState(), 3);
+        level.removeBlock(fallback.above(), false);
+        level.removeBlock(fallback.above().above(), false);
         return fallback;
     }
 }
